@@ -1,0 +1,5 @@
+// Stands in for the Bukkit API that a server provides.
+package org.bukkit.event;
+
+public interface Listener {
+}
